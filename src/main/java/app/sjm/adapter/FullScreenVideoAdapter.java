@@ -1,0 +1,29 @@
+package app.sjm.adapter;
+
+import android.app.Activity;
+
+import app.ads.sdk.base.FullScreenVideoAdBase;
+
+import com.torrino.sjmsdk.ad.SjmFullScreenVideoAdListener;
+
+public class FullScreenVideoAdapter extends FullScreenVideoAdBase {
+
+    public FullScreenVideoAdapter(Activity c, String posId, SjmFullScreenVideoAdListener adListener) {
+        super(c, posId, adListener);
+    }
+
+    public final void setupAd() {
+    }
+
+    /**
+     * Loading goes only through setupAd, which is final and cannot be replaced by a subclass.
+     */
+    @Override
+    public void loadAd() {
+        setupAd();
+    }
+
+    @Override
+    public void showAd() {
+    }
+}

@@ -1,0 +1,29 @@
+package app.sjm.adapter;
+
+import android.content.Context;
+
+import app.ads.sdk.base.SdkInitBase;
+
+import org.json.JSONObject;
+
+public class GenericSdkInitAdapter extends SdkInitBase {
+    public GenericSdkInitAdapter(Context c, JSONObject params) {
+        super(c, params);
+    }
+
+    /**
+     * Every path returns false. Reading appId only lets a missing key throw into the empty catch.
+     */
+    @Override
+    public boolean initSdk() {
+        if (null == config || getContext()==null) return false;
+        try {
+            config.getString("appId");
+        } catch (Exception e) {
+
+        }
+        return false;
+    }
+
+
+}

@@ -1,0 +1,145 @@
+package belbetia.flutter.plugin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import com.torrino.plugin.adsjmsdk.R;
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.ad.SjmBannerAd;
+import com.torrino.sjmsdk.ad.SjmBannerAdListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import o.a.e.a.c;
+import o.a.e.a.d_2;
+import o.a.e.e.g_2;
+
+/**
+ * Hosts one banner ad, requested in the constructor. Each SDK callback is sent as a map whose
+ * "event" key names it, and errors also carry "code" and "message".
+ */
+public class BannerAdView implements g_2 {
+
+    public View view;
+    public ViewGroup container;
+    public o.a.e.a.d_2.b eventSink;
+    public SjmBannerAd bannerAd;
+    public Activity activity;
+    public BannerAdView(Context context, Activity activity, c messenger, int id, String adId,int width, int height) {
+        // The channel name ends with the view id, so views built with different ids never share a
+        // name.
+        d_2 event = new d_2(messenger, "flutter_belbetia_plugin/banner_event_" + id);
+        event.d(new d_2.d_3() {
+            @Override
+            public void a(Object o, o.a.e.a.d_2.b eventSink) {
+                // The ad listeners below read eventSink from this field, and it stays null until
+                // this callback has run.
+                BannerAdView.this.eventSink = eventSink;
+            }
+
+            @Override
+            public void b(Object o) {
+
+            }
+        });
+        View inflate = LayoutInflater.from(activity).inflate(R.layout.activity_banner, null, false);
+        FrameLayout realContainer = inflate.findViewById(R.id.bannerContainer);
+        this.view = inflate;
+        this.activity = activity;
+        this.container = realContainer;
+        // Must stay last because loadBanner reads activity and container, which are assigned just
+        // above.
+        loadBanner(adId);
+    }
+
+    @Override
+    public View getView() {
+        Log.e("adsjmsdkPlugin","onMethodCall:call.method111=getView");
+        return view;
+    }
+
+    @Override
+    public void dispose() {
+        Log.e("adsjmsdkPlugin","onMethodCall.dispose");
+    }
+
+    /**
+     * The ad is kept in bannerAd, and the listener is bound to this instance's eventSink field,
+     * not to a copy.
+     */
+    public final void loadBanner(String adId) {
+        bannerAd = new SjmBannerAd(activity, adId, new SjmBannerAdListener() {
+            @Override
+            public void onSjmAdClicked() {
+                Map map = new HashMap<>();
+                map.put("event", "onSjmAdClicked");
+                eventSink.a(map);
+            }
+
+            @Override
+            public void onSjmAdClosed() {
+                Map map = new HashMap<>();
+                map.put("event", "onSjmAdClosed");
+                eventSink.a(map);
+                // Closed and error are the final events. The map goes to a first, and c is called
+                // after it.
+                eventSink.c();
+            }
+
+            @Override
+            public void onSjmAdError(SjmAdError sjmAdError) {
+                Map map = new HashMap<>();
+                map.put("event", "onSjmAdError");
+                map.put("code", sjmAdError.getErrorCode());
+                map.put("message", sjmAdError.getErrorMsg());
+                eventSink.a(map);
+                eventSink.c();
+            }
+
+            @Override
+            public void onSjmAdLoaded() {
+                Map map = new HashMap<>();
+                map.put("event", "onSjmAdLoaded");
+                eventSink.a(map);
+            }
+
+            @Override
+            public void onSjmAdShow() {
+                Map map = new HashMap<>();
+                map.put("event", "onSjmAdShow");
+                eventSink.a(map);
+            }
+        });
+        bannerAd.setBannerContainer(container);
+        bannerAd.setRefresh(0);
+        bannerAd.loadAD();
+    }
+
+    @Override
+    public void onFlutterViewAttached(@NonNull View flutterView) {
+        o.a.e.e.f_2.a(this, flutterView);
+    }
+
+    @Override
+    public void onFlutterViewDetached() {
+        o.a.e.e.f_2.b(this);
+    }
+
+    @Override
+    public void onInputConnectionLocked() {
+        o.a.e.e.f_2.c(this);
+    }
+
+    @Override
+    public void onInputConnectionUnlocked() {
+        o.a.e.e.f_2.d(this);
+    }
+}

@@ -1,0 +1,142 @@
+package belbetia.flutter.plugin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import com.torrino.plugin.adsjmsdk.R;
+import com.torrino.sjmsdk.ad.SjmAdError;
+import com.torrino.sjmsdk.ad.SjmNativeExpressAd;
+import com.torrino.sjmsdk.ad.SjmNativeExpressAdListener;
+import com.torrino.sjmsdk.ad.SjmSize;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import o.a.e.a.c;
+import o.a.e.a.d_2;
+import o.a.e.e.g_2;
+
+/**
+ * Hosts one native express ad and reuses the banner layout and its bannerContainer. Callbacks are
+ * sent as maps with an "event" key, and errors add "code" and "message".
+ */
+public class NativeExpressAdView implements g_2 {
+
+    public View view;
+    public ViewGroup container;
+    public o.a.e.a.d_2.b eventSink;
+    public Activity activity;
+    public NativeExpressAdView(Context context, Activity activity, c messenger, int id, String adId, int width, int height) {
+        // The id suffix keeps each view's channel name distinct from other views of this type.
+        d_2 event = new d_2(messenger, "flutter_belbetia_plugin/native_express_event_" + id);
+        event.d(new d_2.d_3() {
+            @Override
+            public void a(Object o, o.a.e.a.d_2.b eventSink) {
+                // The ad listeners read eventSink from this field, which stays null until this
+                // callback has run.
+                NativeExpressAdView.this.eventSink = eventSink;
+            }
+
+            @Override
+            public void b(Object o) {
+
+            }
+        });
+        View inflate = LayoutInflater.from(activity).inflate(R.layout.activity_banner, null, false);
+        FrameLayout realContainer = inflate.findViewById(R.id.bannerContainer);
+        this.view = inflate;
+        this.activity = activity;
+        this.container = realContainer;
+        // Must come after container and activity are set, because loadNativeExpressAd passes both
+        // to the SDK.
+        loadNativeExpressAd(adId);
+    }
+
+
+    @Override
+    public View getView() {
+        Log.e("adsjmsdkPlugin","onMethodCall:call.method111=getView");
+        return view;
+    }
+
+    @Override
+    public void dispose() {
+        Log.e("adsjmsdkPlugin","onMethodCall.dispose");
+    }
+
+    public final void loadNativeExpressAd(String adId) {
+        SjmNativeExpressAd nativeExpressAd = new SjmNativeExpressAd(activity, adId, new SjmNativeExpressAdListener() {
+            @Override
+            public void onSjmAdClicked() {
+                Map map = new HashMap<>();
+                map.put("event", "onSjmAdClicked");
+                eventSink.a(map);
+            }
+
+            @Override
+            public void onSjmAdClosed() {
+                Map map = new HashMap<>();
+                map.put("event", "onSjmAdClosed");
+                eventSink.a(map);
+                // Closed and error are the final events. The map goes to a first, and c is called
+                // after it.
+                eventSink.c();
+            }
+
+            @Override
+            public void onSjmAdError(SjmAdError sjmAdError) {
+
+                Map map = new HashMap<>();
+                map.put("event", "onSjmAdError");
+                map.put("code", sjmAdError.getErrorCode());
+                map.put("message", sjmAdError.getErrorMsg());
+                eventSink.a(map);
+                eventSink.c();
+            }
+
+            @Override
+            public void onSjmAdLoaded() {
+                Map map = new HashMap<>();
+                map.put("event", "onSjmAdLoaded");
+                eventSink.a(map);
+            }
+
+            @Override
+            public void onSjmAdShow() {
+                Map map = new HashMap<>();
+                map.put("event", "onSjmAdShow");
+                eventSink.a(map);
+            }
+        },container);
+        nativeExpressAd.setSize(new SjmSize(340,0));
+        nativeExpressAd.loadAd();
+    }
+
+
+    @Override
+    public void onFlutterViewAttached(@NonNull View flutterView) {
+        o.a.e.e.f_2.a(this, flutterView);
+    }
+
+    @Override
+    public void onFlutterViewDetached() {
+        o.a.e.e.f_2.b(this);
+    }
+
+    @Override
+    public void onInputConnectionLocked() {
+        o.a.e.e.f_2.c(this);
+    }
+
+    @Override
+    public void onInputConnectionUnlocked() {
+        o.a.e.e.f_2.d(this);
+    }
+}
