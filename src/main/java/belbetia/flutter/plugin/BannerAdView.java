@@ -18,35 +18,35 @@ import com.torrino.sjmsdk.ad.SjmBannerAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.a.e.a.c;
-import o.a.e.a.d_2;
-import o.a.e.e.g_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.platform.PlatformView;
 
 /**
  * Hosts one banner ad, requested in the constructor. Each SDK callback is sent as a map whose
  * "event" key names it, and errors also carry "code" and "message".
  */
-public class BannerAdView implements g_2 {
+public class BannerAdView implements PlatformView {
 
     public View view;
     public ViewGroup container;
-    public o.a.e.a.d_2.b eventSink;
+    public EventChannel.EventSink eventSink;
     public SjmBannerAd bannerAd;
     public Activity activity;
-    public BannerAdView(Context context, Activity activity, c messenger, int id, String adId,int width, int height) {
+    public BannerAdView(Context context, Activity activity, BinaryMessenger messenger, int id, String adId,int width, int height) {
         // The channel name ends with the view id, so views built with different ids never share a
         // name.
-        d_2 event = new d_2(messenger, "flutter_belbetia_plugin/banner_event_" + id);
-        event.d(new d_2.d_3() {
+        EventChannel event = new EventChannel(messenger, "flutter_belbetia_plugin/banner_event_" + id);
+        event.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void a(Object o, o.a.e.a.d_2.b eventSink) {
+            public void onListen(Object o, EventChannel.EventSink eventSink) {
                 // The ad listeners below read eventSink from this field, and it stays null until
                 // this callback has run.
                 BannerAdView.this.eventSink = eventSink;
             }
 
             @Override
-            public void b(Object o) {
+            public void onCancel(Object o) {
 
             }
         });
@@ -81,17 +81,17 @@ public class BannerAdView implements g_2 {
             public void onSjmAdClicked() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdClicked");
-                eventSink.a(map);
+                eventSink.success(map);
             }
 
             @Override
             public void onSjmAdClosed() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdClosed");
-                eventSink.a(map);
-                // Closed and error are the final events. The map goes to a first, and c is called
-                // after it.
-                eventSink.c();
+                eventSink.success(map);
+                // Closed and error are the final events. The map goes to success first, and
+                // endOfStream is called after it.
+                eventSink.endOfStream();
             }
 
             @Override
@@ -100,22 +100,22 @@ public class BannerAdView implements g_2 {
                 map.put("event", "onSjmAdError");
                 map.put("code", sjmAdError.getErrorCode());
                 map.put("message", sjmAdError.getErrorMsg());
-                eventSink.a(map);
-                eventSink.c();
+                eventSink.success(map);
+                eventSink.endOfStream();
             }
 
             @Override
             public void onSjmAdLoaded() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdLoaded");
-                eventSink.a(map);
+                eventSink.success(map);
             }
 
             @Override
             public void onSjmAdShow() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdShow");
-                eventSink.a(map);
+                eventSink.success(map);
             }
         });
         bannerAd.setBannerContainer(container);
@@ -125,21 +125,21 @@ public class BannerAdView implements g_2 {
 
     @Override
     public void onFlutterViewAttached(@NonNull View flutterView) {
-        o.a.e.e.f_2.a(this, flutterView);
+        PlatformView.super.onFlutterViewAttached(flutterView);
     }
 
     @Override
     public void onFlutterViewDetached() {
-        o.a.e.e.f_2.b(this);
+        PlatformView.super.onFlutterViewDetached();
     }
 
     @Override
     public void onInputConnectionLocked() {
-        o.a.e.e.f_2.c(this);
+        PlatformView.super.onInputConnectionLocked();
     }
 
     @Override
     public void onInputConnectionUnlocked() {
-        o.a.e.e.f_2.d(this);
+        PlatformView.super.onInputConnectionUnlocked();
     }
 }

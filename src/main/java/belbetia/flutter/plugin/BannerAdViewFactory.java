@@ -8,26 +8,26 @@ import androidx.annotation.Nullable;
 
 import java.util.Map;
 
-import o.a.e.a.c;
-import o.a.e.a.n_2;
-import o.a.e.e.g_2;
-import o.a.e.e.h_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
 
-public class BannerAdViewFactory extends h_2 {
-    public final c messenger;
+public class BannerAdViewFactory extends PlatformViewFactory {
+    public final BinaryMessenger messenger;
 
     public Activity activity;
 
 
-    public BannerAdViewFactory(c messenger, Activity activity) {
-        super(n_2.a_4);
+    public BannerAdViewFactory(BinaryMessenger messenger, Activity activity) {
+        super(StandardMessageCodec.INSTANCE);
         this.messenger = messenger;
         this.activity = activity;
     }
 
     @NonNull
     @Override
-    public g_2 a(Context context, int i, @Nullable Object o) {
+    public PlatformView create(Context context, int i, @Nullable Object o) {
         // Creation args must be a Map holding a String "adId" and Double "width" and "height". A
         // missing or Integer size throws while unboxing.
         Map map = (Map) o;

@@ -20,34 +20,34 @@ import com.torrino.sjmsdk.ad.SjmContentAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.a.e.a.c;
-import o.a.e.a.d_2;
-import o.a.e.e.g_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.platform.PlatformView;
 
 /**
  * Shows a content feed hosted by the activity's ContentFragment, not by the inflated layout. Page
  * and video callbacks are sent as maps carrying "event" and the item's "id".
  */
-public class ContentListAdView implements g_2 {
+public class ContentListAdView implements PlatformView {
 
     public View view;
-    public o.a.e.a.d_2.b eventSink;
+    public EventChannel.EventSink eventSink;
 
-    public ContentListAdView(Context context, Activity activity, c messenger, int id, String adId) {
+    public ContentListAdView(Context context, Activity activity, BinaryMessenger messenger, int id, String adId) {
         Log.d("test", "ContentListAdView==");
         // This prefix is spelled "flutter_belbeTia_plugin", unlike the "flutter_belbetia_plugin" used by
         // the other views, so the listening side must match this exact casing.
-        d_2 event = new d_2(messenger, "flutter_belbeTia_plugin/contentlist_event_" + id);
-        event.d(new d_2.d_3() {
+        EventChannel event = new EventChannel(messenger, "flutter_belbeTia_plugin/contentlist_event_" + id);
+        event.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void a(Object o, o.a.e.a.d_2.b eventSink) {
+            public void onListen(Object o, EventChannel.EventSink eventSink) {
                 // Until this runs eventSink is null, and every listener below drops its event
                 // instead of sending it.
                 ContentListAdView.this.eventSink = eventSink;
             }
 
             @Override
-            public void b(Object o) {
+            public void onCancel(Object o) {
 
             }
         });
@@ -67,7 +67,7 @@ public class ContentListAdView implements g_2 {
                 map.put("event", "onPageEnter");
                 map.put("id", contentItem.id);
                 if (eventSink != null) {
-                    eventSink.a(map);
+                    eventSink.success(map);
                 }
             }
 
@@ -77,7 +77,7 @@ public class ContentListAdView implements g_2 {
                 map.put("event", "onPageLeave");
                 map.put("id", contentItem.id);
                 if (eventSink != null) {
-                    eventSink.a(map);
+                    eventSink.success(map);
                 }
             }
 
@@ -87,7 +87,7 @@ public class ContentListAdView implements g_2 {
                 map.put("event", "onPagePause");
                 map.put("id", contentItem.id);
                 if (eventSink != null) {
-                    eventSink.a(map);
+                    eventSink.success(map);
                 }
             }
 
@@ -97,21 +97,21 @@ public class ContentListAdView implements g_2 {
                 map.put("event", "onPageResume");
                 map.put("id", contentItem.id);
                 if (eventSink != null) {
-                    eventSink.a(map);
+                    eventSink.success(map);
                 }
             }
 
             @Override
             public void onSjmAdError(SjmAdError sjmAdError) {
-                // Error is the only callback here that also calls c, and it does so after a.
+                // Error is the only callback here that also calls endOfStream, after success.
                 Log.d("test", "onSjmAdError=" + sjmAdError.getErrorCode());
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdError");
                 map.put("code", sjmAdError.getErrorCode());
                 map.put("message", sjmAdError.getErrorMsg());
                 if (eventSink != null) {
-                    eventSink.a(map);
-                    eventSink.c();
+                    eventSink.success(map);
+                    eventSink.endOfStream();
                 }
 
             }
@@ -122,7 +122,7 @@ public class ContentListAdView implements g_2 {
                 map.put("event", "onVideoPlayCompleted");
                 map.put("id", contentItem.id);
                 if (eventSink != null) {
-                    eventSink.a(map);
+                    eventSink.success(map);
                 }
             }
 
@@ -133,7 +133,7 @@ public class ContentListAdView implements g_2 {
                 // Only the item id is sent. The what and extra values are not put in the map.
                 map.put("id", contentItem.id);
                 if (eventSink != null) {
-                    eventSink.a(map);
+                    eventSink.success(map);
                 }
             }
 
@@ -143,7 +143,7 @@ public class ContentListAdView implements g_2 {
                 map.put("event", "onVideoPlayPaused");
                 map.put("id", contentItem.id);
                 if (eventSink != null) {
-                    eventSink.a(map);
+                    eventSink.success(map);
                 }
             }
 
@@ -153,7 +153,7 @@ public class ContentListAdView implements g_2 {
                 map.put("event", "onVideoPlayResume");
                 map.put("id", contentItem.id);
                 if (eventSink != null) {
-                    eventSink.a(map);
+                    eventSink.success(map);
                 }
             }
 
@@ -163,7 +163,7 @@ public class ContentListAdView implements g_2 {
                 map.put("event", "onVideoPlayStart");
                 map.put("id", contentItem.id);
                 if (eventSink != null) {
-                    eventSink.a(map);
+                    eventSink.success(map);
                 }
             }
         });
@@ -173,22 +173,22 @@ public class ContentListAdView implements g_2 {
 
     @Override
     public void onFlutterViewAttached(@NonNull View flutterView) {
-        o.a.e.e.f_2.a(this, flutterView);
+        PlatformView.super.onFlutterViewAttached(flutterView);
     }
 
     @Override
     public void onFlutterViewDetached() {
-        o.a.e.e.f_2.b(this);
+        PlatformView.super.onFlutterViewDetached();
     }
 
     @Override
     public void onInputConnectionLocked() {
-        o.a.e.e.f_2.c(this);
+        PlatformView.super.onInputConnectionLocked();
     }
 
     @Override
     public void onInputConnectionUnlocked() {
-        o.a.e.e.f_2.d(this);
+        PlatformView.super.onInputConnectionUnlocked();
     }
 
     @Nullable

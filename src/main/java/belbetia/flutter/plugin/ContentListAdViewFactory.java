@@ -8,19 +8,19 @@ import androidx.annotation.Nullable;
 
 import java.util.Map;
 
-import o.a.e.a.c;
-import o.a.e.a.n_2;
-import o.a.e.e.g_2;
-import o.a.e.e.h_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
 
-public class ContentListAdViewFactory extends h_2 {
+public class ContentListAdViewFactory extends PlatformViewFactory {
 
-    public final c messenger;
+    public final BinaryMessenger messenger;
     public ContentListAdView contentListAdView;
     public Activity activity;
 
-    public ContentListAdViewFactory(c messenger, Activity activity) {
-        super(n_2.a_4);
+    public ContentListAdViewFactory(BinaryMessenger messenger, Activity activity) {
+        super(StandardMessageCodec.INSTANCE);
         this.messenger = messenger;
         this.activity = activity;
 
@@ -28,7 +28,7 @@ public class ContentListAdViewFactory extends h_2 {
 
     @NonNull
     @Override
-    public g_2 a(Context context, int i, @Nullable Object o) {
+    public PlatformView create(Context context, int i, @Nullable Object o) {
         Map map = (Map) o;
         // Only the first call's id and adId are used. Later calls get the same view back, and
         // their i and adId are ignored.

@@ -19,33 +19,33 @@ import com.torrino.sjmsdk.ad.SjmSize;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.a.e.a.c;
-import o.a.e.a.d_2;
-import o.a.e.e.g_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.platform.PlatformView;
 
 /**
  * Hosts one native express ad and reuses the banner layout and its bannerContainer. Callbacks are
  * sent as maps with an "event" key, and errors add "code" and "message".
  */
-public class NativeExpressAdView implements g_2 {
+public class NativeExpressAdView implements PlatformView {
 
     public View view;
     public ViewGroup container;
-    public o.a.e.a.d_2.b eventSink;
+    public EventChannel.EventSink eventSink;
     public Activity activity;
-    public NativeExpressAdView(Context context, Activity activity, c messenger, int id, String adId, int width, int height) {
+    public NativeExpressAdView(Context context, Activity activity, BinaryMessenger messenger, int id, String adId, int width, int height) {
         // The id suffix keeps each view's channel name distinct from other views of this type.
-        d_2 event = new d_2(messenger, "flutter_belbetia_plugin/native_express_event_" + id);
-        event.d(new d_2.d_3() {
+        EventChannel event = new EventChannel(messenger, "flutter_belbetia_plugin/native_express_event_" + id);
+        event.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void a(Object o, o.a.e.a.d_2.b eventSink) {
+            public void onListen(Object o, EventChannel.EventSink eventSink) {
                 // The ad listeners read eventSink from this field, which stays null until this
                 // callback has run.
                 NativeExpressAdView.this.eventSink = eventSink;
             }
 
             @Override
-            public void b(Object o) {
+            public void onCancel(Object o) {
 
             }
         });
@@ -77,17 +77,17 @@ public class NativeExpressAdView implements g_2 {
             public void onSjmAdClicked() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdClicked");
-                eventSink.a(map);
+                eventSink.success(map);
             }
 
             @Override
             public void onSjmAdClosed() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdClosed");
-                eventSink.a(map);
-                // Closed and error are the final events. The map goes to a first, and c is called
-                // after it.
-                eventSink.c();
+                eventSink.success(map);
+                // Closed and error are the final events. The map goes to success first, and
+                // endOfStream is called after it.
+                eventSink.endOfStream();
             }
 
             @Override
@@ -97,22 +97,22 @@ public class NativeExpressAdView implements g_2 {
                 map.put("event", "onSjmAdError");
                 map.put("code", sjmAdError.getErrorCode());
                 map.put("message", sjmAdError.getErrorMsg());
-                eventSink.a(map);
-                eventSink.c();
+                eventSink.success(map);
+                eventSink.endOfStream();
             }
 
             @Override
             public void onSjmAdLoaded() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdLoaded");
-                eventSink.a(map);
+                eventSink.success(map);
             }
 
             @Override
             public void onSjmAdShow() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdShow");
-                eventSink.a(map);
+                eventSink.success(map);
             }
         },container);
         nativeExpressAd.setSize(new SjmSize(340,0));
@@ -122,21 +122,21 @@ public class NativeExpressAdView implements g_2 {
 
     @Override
     public void onFlutterViewAttached(@NonNull View flutterView) {
-        o.a.e.e.f_2.a(this, flutterView);
+        PlatformView.super.onFlutterViewAttached(flutterView);
     }
 
     @Override
     public void onFlutterViewDetached() {
-        o.a.e.e.f_2.b(this);
+        PlatformView.super.onFlutterViewDetached();
     }
 
     @Override
     public void onInputConnectionLocked() {
-        o.a.e.e.f_2.c(this);
+        PlatformView.super.onInputConnectionLocked();
     }
 
     @Override
     public void onInputConnectionUnlocked() {
-        o.a.e.e.f_2.d(this);
+        PlatformView.super.onInputConnectionUnlocked();
     }
 }

@@ -8,23 +8,23 @@ import androidx.annotation.Nullable;
 
 import java.util.Map;
 
-import o.a.e.a.c;
-import o.a.e.a.n_2;
-import o.a.e.e.g_2;
-import o.a.e.e.h_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
 
-public class NativeExpressAdViewFactory extends h_2 {
-    public final c messenger;
+public class NativeExpressAdViewFactory extends PlatformViewFactory {
+    public final BinaryMessenger messenger;
     public Activity activity;
-    public NativeExpressAdViewFactory(c messenger, Activity activity) {
-        super(n_2.a_4);
+    public NativeExpressAdViewFactory(BinaryMessenger messenger, Activity activity) {
+        super(StandardMessageCodec.INSTANCE);
         this.messenger = messenger;
         this.activity = activity;
     }
 
     @NonNull
     @Override
-    public g_2 a(Context context, int i, @Nullable Object o) {
+    public PlatformView create(Context context, int i, @Nullable Object o) {
         Map map = (Map) o;
         String adId = (String) map.get("adId");
         // Args must be a Map with a String "adId" and Double "width" and "height". A missing or

@@ -18,28 +18,28 @@ import com.torrino.sjmsdk.ad.SjmSplashAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.a.e.a.c;
-import o.a.e.a.d_2;
-import o.a.e.e.g_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.platform.PlatformView;
 
 /**
  * Fetches a splash ad and shows it straight into splash_container. Dismissal and tick-over both
  * report "onSjmAdClosed", and a load timeout reports "onSjmAdError", so the listener sees one
  * closing name and one error name.
  */
-public class SplashAdView implements g_2 {
+public class SplashAdView implements PlatformView {
 
     public View view;
     public ViewGroup container;
-    public o.a.e.a.d_2.b eventSink;
+    public EventChannel.EventSink eventSink;
     public SjmSplashAd splashAd;
     public Activity activity;
-    public SplashAdView(Context context, Activity activity, c messenger, int id, String adId,int width, int height) {
+    public SplashAdView(Context context, Activity activity, BinaryMessenger messenger, int id, String adId,int width, int height) {
         // The channel name ends with the view id, so each splash view gets its own name.
-        d_2 event = new d_2(messenger, "flutter_belbetia_plugin/splash_event_" + id);
-        event.d(new d_2.d_3() {
+        EventChannel event = new EventChannel(messenger, "flutter_belbetia_plugin/splash_event_" + id);
+        event.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void a(Object o, d_2.b eventSink) {
+            public void onListen(Object o, EventChannel.EventSink eventSink) {
                 Log.d("test", "Sjm.onlistener");
                 // The listener methods below read eventSink from this field, and it is null until
                 // this callback has run.
@@ -47,7 +47,7 @@ public class SplashAdView implements g_2 {
             }
 
             @Override
-            public void b(Object o) {
+            public void onCancel(Object o) {
                 Log.d("test", "Sjm.onlistener,onCancel");
             }
         });
@@ -83,7 +83,7 @@ public class SplashAdView implements g_2 {
             public void onSjmAdClicked() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdClicked");
-                eventSink.a(map);
+                eventSink.success(map);
             }
 
             @Override
@@ -91,8 +91,8 @@ public class SplashAdView implements g_2 {
                 Map map = new HashMap<>();
                 // Dismissal is reported under the same name as tick-over.
                 map.put("event", "onSjmAdClosed");
-                eventSink.a(map);
-                eventSink.c();
+                eventSink.success(map);
+                eventSink.endOfStream();
             }
 
             @Override
@@ -106,8 +106,8 @@ public class SplashAdView implements g_2 {
                         map.put("event", "onSjmAdError");
                         map.put("code", sjmAdError.getErrorCode());
                         map.put("message", sjmAdError.getErrorMsg());
-                        eventSink.a(map);
-                        eventSink.c();
+                        eventSink.success(map);
+                        eventSink.endOfStream();
                     }
                 },1000);
 
@@ -121,22 +121,22 @@ public class SplashAdView implements g_2 {
                 // names this callback.
                 map.put("code", "0");
                 map.put("message", "onSjmAdLoadTimeOut");
-                eventSink.a(map);
-                eventSink.c();
+                eventSink.success(map);
+                eventSink.endOfStream();
             }
 
             @Override
             public void onSjmAdLoaded() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdLoaded");
-                eventSink.a(map);
+                eventSink.success(map);
             }
 
             @Override
             public void onSjmAdShow() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdShow");
-                eventSink.a(map);
+                eventSink.success(map);
             }
 
             @Override
@@ -144,8 +144,8 @@ public class SplashAdView implements g_2 {
                 Map map = new HashMap<>();
                 // The end of the countdown counts as closing, the same as dismissal.
                 map.put("event", "onSjmAdClosed");
-                eventSink.a(map);
-                eventSink.c();
+                eventSink.success(map);
+                eventSink.endOfStream();
             }
         }, adId,3);
         // container is both where the ad is shown and the view that posts the delayed error
@@ -156,21 +156,21 @@ public class SplashAdView implements g_2 {
 
     @Override
     public void onFlutterViewAttached(@NonNull View flutterView) {
-        o.a.e.e.f_2.a(this, flutterView);
+        PlatformView.super.onFlutterViewAttached(flutterView);
     }
 
     @Override
     public void onFlutterViewDetached() {
-        o.a.e.e.f_2.b(this);
+        PlatformView.super.onFlutterViewDetached();
     }
 
     @Override
     public void onInputConnectionLocked() {
-        o.a.e.e.f_2.c(this);
+        PlatformView.super.onInputConnectionLocked();
     }
 
     @Override
     public void onInputConnectionUnlocked() {
-        o.a.e.e.f_2.d(this);
+        PlatformView.super.onInputConnectionUnlocked();
     }
 }

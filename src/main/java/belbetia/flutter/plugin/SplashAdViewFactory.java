@@ -8,25 +8,25 @@ import androidx.annotation.Nullable;
 
 import java.util.Map;
 
-import o.a.e.a.c;
-import o.a.e.a.n_2;
-import o.a.e.e.g_2;
-import o.a.e.e.h_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
 
-public class SplashAdViewFactory extends h_2 {
-    public final c messenger;
+public class SplashAdViewFactory extends PlatformViewFactory {
+    public final BinaryMessenger messenger;
     public Activity activity;
 
 
-    public SplashAdViewFactory(c messenger, Activity activity) {
-        super(n_2.a_4);
+    public SplashAdViewFactory(BinaryMessenger messenger, Activity activity) {
+        super(StandardMessageCodec.INSTANCE);
         this.messenger = messenger;
         this.activity = activity;
     }
 
     @NonNull
     @Override
-    public g_2 a(Context context, int i, @Nullable Object o) {
+    public PlatformView create(Context context, int i, @Nullable Object o) {
         Map map = (Map) o;
         String adId = (String) map.get("adId");
         // Uses the same argument contract as the other factories: "adId" as a String and "width"

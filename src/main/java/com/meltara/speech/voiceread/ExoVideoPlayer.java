@@ -6,7 +6,7 @@ import android.view.SurfaceHolder;
 import android.view.TextureView;
 
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.offline.Download;
@@ -62,32 +62,32 @@ public class ExoVideoPlayer implements IVideoPlayer {
         cacheFactory.setBufferSize(20 * 1024);
 
         CacheDataSource.Factory dataSourceFactory = new CacheDataSource.Factory();
-        dataSourceFactory.j(1);
+        dataSourceFactory.setFlags(1);
         dataSourceFactory.setCache(cache);
-        dataSourceFactory.k(ExoDownloadService.HOLDER.ensureDataSourceFactory());
+        dataSourceFactory.setUpstreamDataSourceFactory(ExoDownloadService.HOLDER.ensureDataSourceFactory());
         dataSourceFactory.setCacheWriteDataSinkFactory(cacheFactory);
         this.dataSourceFactory = dataSourceFactory;
 
         SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(context);
 
         DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(this.dataSourceFactory);
-        factory.a(5000L);
+        factory.setLiveTargetOffsetMs(5000L);
 
         builder.setMediaSourceFactory(factory);
 
         player = builder.build();
-        player.F(2);
+        player.setVideoScalingMode(2);
 
-        player.l(new Player.Listener() {
+        player.addListener(new Player.Listener() {
             @Override
-            public void onPlayerError(PlaybackException error) {
+            public void onPlayerError(ExoPlaybackException error) {
                 hasError = false;
             }
 
             @Override
             public void onVideoSizeChanged(VideoSize videoSize) {
-                int width = videoSize.a;
-                int height = videoSize.b;
+                int width = videoSize.width;
+                int height = videoSize.height;
                 float ratio = 0;
                 // A zero width or height leaves the ratio at 0. For example, 1920 x 1080 with
                 // square pixels gives 1920 * 1.0 / 1080 ≈ 1.78, and 1440 x 1080 with a pixel ratio
@@ -109,12 +109,12 @@ public class ExoVideoPlayer implements IVideoPlayer {
 
     @Override
     public void attachSurface(SurfaceHolder holder) {
-        player.G(holder);
+        player.setVideoSurfaceHolder(holder);
     }
 
     @Override
     public void detachSurface(SurfaceHolder holder) {
-        player.A(holder);
+        player.clearVideoSurfaceHolder(holder);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
 
     @Override
     public void setVideoTextureView(TextureView textureView) {
-        player.H(textureView);
+        player.setVideoTextureView(textureView);
     }
 
     /**
@@ -137,7 +137,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
             this.audioListener.setAudioListener(audioListener);
         } else {
             this.audioListener = new ExoVideoPlayerListener(audioListener);
-            player.l(this.audioListener);
+            player.addListener(this.audioListener);
         }
     }
 
@@ -147,7 +147,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
     @Override
     public void removeAudioListener(IAudioListener audioListener) {
         if (this.audioListener != null && this.audioListener.getAudioListener() == audioListener) {
-            player.D(this.audioListener);
+            player.removeListener(this.audioListener);
             this.audioListener = null;
         }
     }
@@ -164,12 +164,12 @@ public class ExoVideoPlayer implements IVideoPlayer {
     @Override
     public void release() {
         if (downloadCallback != null) {
-            ExoDownloadService.HOLDER.ensureDownloadManager(context).w(downloadCallback);
+            ExoDownloadService.HOLDER.ensureDownloadManager(context).removeListener(downloadCallback);
             downloadCallback = null;
         }
 
         if (audioListener != null) {
-            player.D(audioListener);
+            player.removeListener(audioListener);
             audioListener = null;
         }
 
@@ -179,7 +179,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
 
     @Override
     public void play() {
-        player.w();
+        player.play();
     }
 
     /**
@@ -188,13 +188,13 @@ public class ExoVideoPlayer implements IVideoPlayer {
      */
     @Override
     public void setMediaUrl(String davinciMaterialUrl) {
-        player.a(buildMediaSource(context, davinciMaterialUrl));
+        player.setMediaSource(buildMediaSource(context, davinciMaterialUrl));
         prepare();
     }
 
     @Override
     public void addMediaUrl(String davinciMaterialUrl) {
-        player.y(buildMediaSource(context, davinciMaterialUrl));
+        player.addMediaSource(buildMediaSource(context, davinciMaterialUrl));
     }
 
     @Override
@@ -204,7 +204,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
 
     @Override
     public void seekToDefaultPosition(int index) {
-        player.x(index);
+        player.seekToDefaultPosition(index);
     }
 
     @Override
@@ -218,7 +218,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
     @Override
     public void restart() {
         if (!player.getPlayWhenReady()) {
-            player.w();
+            player.play();
         }
     }
 
@@ -234,7 +234,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
 
     @Override
     public int getCurrentWindowIndex() {
-        return player.q();
+        return player.getCurrentWindowIndex();
     }
 
     /**
@@ -244,7 +244,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
     @Override
     public boolean pause() {
         boolean playWhenReady = player.getPlayWhenReady();
-        player.v();
+        player.pause();
         return playWhenReady;
     }
 
@@ -259,7 +259,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
 
     @Override
     public boolean isMute() {
-        return player.C() == 0;
+        return player.getVolume() == 0;
     }
 
     @Override
@@ -275,10 +275,10 @@ public class ExoVideoPlayer implements IVideoPlayer {
         DownloadManager downloadManager = ExoDownloadService.HOLDER.ensureDownloadManager(context);
 
         if (this.downloadCallback != null) {
-            downloadManager.w(this.downloadCallback);
+            downloadManager.removeListener(this.downloadCallback);
         }
 
-        downloadManager.b(this.downloadCallback = new DownloadCallback(downloadListener));
+        downloadManager.addListener(this.downloadCallback = new DownloadCallback(downloadListener));
     }
 
     /**
@@ -312,7 +312,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
             Download download = downloadManager.getDownloadIndex().getDownload(getDownloadId(davinciMaterialUrl));
 
             if (download != null) {
-                return download.b == Download.STATE_COMPLETED || download.b == Download.STATE_FAILED;
+                return download.state == Download.STATE_COMPLETED || download.state == Download.STATE_FAILED;
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -329,7 +329,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
     public void startDownload(String davinciMaterialUrl) {
         DownloadRequest.Builder downloadBuilder = new DownloadRequest.Builder(md5(davinciMaterialUrl),
                 Uri.parse(davinciMaterialUrl));
-        downloadBuilder.e("video/mp4v-es");
+        downloadBuilder.setMimeType("video/mp4v-es");
         DownloadService.sendAddDownload(
                 context,
                 ExoDownloadService.class,
@@ -395,10 +395,10 @@ public class ExoVideoPlayer implements IVideoPlayer {
          */
         @Override
         public void onDownloadChanged(DownloadManager downloadManager, Download download, Exception finalException) {
-            if (download.b == Download.STATE_COMPLETED) {
-                listener.onDownloadComplete(download.request.a);
-            } else if (download.b == Download.STATE_FAILED) {
-                listener.onDownloadFailed(download.request.a);
+            if (download.state == Download.STATE_COMPLETED) {
+                listener.onDownloadComplete(download.request.id);
+            } else if (download.state == Download.STATE_FAILED) {
+                listener.onDownloadFailed(download.request.id);
             }
         }
 
