@@ -1,0 +1,46 @@
+package com.meltara.speech.voicereadsdk.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * A FrameLayout that measures itself to the largest size of its aspect ratio (width / height)
+ * that fits the space it is given. A ratio of 0 or less leaves the measure as FrameLayout makes it.
+ */
+public class AspectRatioFrameLayout extends FrameLayout {
+
+    public float aspectRatio;
+
+    public AspectRatioFrameLayout(Context context) {
+        super(context);
+    }
+
+    public AspectRatioFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAspectRatio(float aspectRatio) {
+        if (this.aspectRatio != aspectRatio) {
+            this.aspectRatio = aspectRatio;
+            requestLayout();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int width = getMeasuredWidth();
+        int height = getMeasuredHeight();
+        if (aspectRatio <= 0 || width == 0 || height == 0) {
+            return;
+        }
+        if ((float) width / height > aspectRatio) {
+            width = (int) (height * aspectRatio);
+        } else {
+            height = (int) (width / aspectRatio);
+        }
+        super.onMeasure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the SJM ad SDK (an ad service, not served by any registry): what a native express ad reports.
+package com.torrino.sjmsdk.ad;
+
+public interface SjmNativeExpressAdListener {
+    void onSjmAdLoaded();
+
+    void onSjmAdShow();
+
+    void onSjmAdClicked();
+
+    void onSjmAdClosed();
+
+    void onSjmAdError(SjmAdError error);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Flutter engine's ActivityAware interface, which no registry here serves.
+package io.flutter.embedding.engine.plugins.activity;
+
+public interface ActivityAware {
+
+    void onAttachedToActivity(ActivityPluginBinding binding);
+
+    void onDetachedFromActivityForConfigChanges();
+
+    void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding);
+
+    void onDetachedFromActivity();
+}
