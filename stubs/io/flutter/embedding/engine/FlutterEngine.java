@@ -5,6 +5,8 @@
 package io.flutter.embedding.engine;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -62,13 +64,19 @@ public class FlutterEngine implements BinaryMessenger, PlatformViewRegistry {
         ((EventChannel.StreamHandler) handler(channel)).onListen(arguments, events);
     }
 
-    /** Flutter's creation of a platform view of viewTypeId in the attached activity. */
+    /** Flutter's creation of a platform view of viewTypeId, shown in the attached activity. */
     public PlatformView createView(String viewTypeId, int viewId, Object creationArgs) {
         PlatformViewFactory factory = getViewFactory(viewTypeId);
         if (factory == null) {
             throw new IllegalStateException("No view factory for " + viewTypeId);
         }
-        return factory.create(activity, viewId, creationArgs);
+        PlatformView platformView = factory.create(activity, viewId, creationArgs);
+        View view = platformView.getView();
+        if (view.getParent() == null) {
+            activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        return platformView;
     }
 
     private Object handler(String channel) {

@@ -35,9 +35,7 @@ public class ContentListAdView implements PlatformView {
 
     public ContentListAdView(Context context, Activity activity, BinaryMessenger messenger, int id, String adId) {
         Log.d("test", "ContentListAdView==");
-        // This prefix is spelled "flutter_belbeTia_plugin", unlike the "flutter_belbetia_plugin" used by
-        // the other views, so the listening side must match this exact casing.
-        EventChannel event = new EventChannel(messenger, "flutter_belbeTia_plugin/contentlist_event_" + id);
+        EventChannel event = new EventChannel(messenger, "flutter_belbetia_plugin/contentlist_event_" + id);
         event.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
             public void onListen(Object o, EventChannel.EventSink eventSink) {

@@ -50,8 +50,9 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
 
 
     /**
-     * The two loading flags gate repeat requests. While a flag is true, the matching load call
-     * returns without doing anything. Only the listener callbacks below clear them.
+     * The two loading flags gate repeat requests. Each is set when its load starts; while a flag
+     * is true, the matching load call returns without doing anything. Only the listener callbacks
+     * below clear them.
      */
     public SjmFullScreenVideoAd fullScreenVideoAd=null;
     public boolean fullVideoLoading = false;
@@ -272,6 +273,7 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
         if (rewardVideoLoading) {
             return;
         }
+        rewardVideoLoading = true;
         Log.e("adsjmsdkPlugin", "onMethodCall: call.loadReward==");
         showProgress();
         // The listener reads the rewardVideoAd field. The field is assigned here, before loadAd
@@ -437,13 +439,14 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
         if (fullVideoLoading) {
             return;
         }
+        fullVideoLoading = true;
         Log.e("adsjmsdkPlugin", "onMethodCall: call.loadReward==");
         showProgress();
         fullScreenVideoAd = new SjmFullScreenVideoAd(activity, adId, new SjmFullScreenVideoAdListener() {
 
             @Override
             public void onSjmAdError(SjmAdError sjmAdError) {
-               rewardVideoLoading = false;
+               fullVideoLoading = false;
                     dismissLoading(SjmAdsPlugin.this);
                     Toast.makeText(getActivity(SjmAdsPlugin.this), sjmAdError.getErrorMsg(), Toast.LENGTH_SHORT).show();
                     Log.d("main", "SjmAdError=" + sjmAdError.getErrorCode() + ",,msg==" + sjmAdError.getErrorMsg());

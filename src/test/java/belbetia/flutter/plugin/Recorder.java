@@ -2,6 +2,7 @@ package belbetia.flutter.plugin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
@@ -28,5 +29,18 @@ class Recorder implements MethodChannel.Result, EventChannel.EventSink {
     @Override
     public void endOfStream() {
         received.add("endOfStream");
+    }
+
+    /** Each event map's "event", and "endOfStream" where the stream ended. */
+    List<Object> events() {
+        List<Object> events = new ArrayList<>();
+        for (Object value : received) {
+            events.add(value instanceof Map ? ((Map<?, ?>) value).get("event") : value);
+        }
+        return events;
+    }
+
+    Map<?, ?> event(int index) {
+        return (Map<?, ?>) received.get(index);
     }
 }
