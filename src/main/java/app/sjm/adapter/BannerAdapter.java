@@ -5,9 +5,12 @@ import android.view.ViewGroup;
 
 import app.ads.sdk.base.BannerAdBase;
 
+import com.torrino.sjmsdk.ad.SjmBannerAd;
 import com.torrino.sjmsdk.ad.SjmBannerAdListener;
 
 public class BannerAdapter extends BannerAdBase {
+
+    public SjmBannerAd bannerAd;
 
     public BannerAdapter(Activity c, String posId, SjmBannerAdListener adListener) {
         super(c, posId, adListener);
@@ -24,6 +27,8 @@ public class BannerAdapter extends BannerAdBase {
     }
 
     public final void setupView() {
+        bannerAd = new SjmBannerAd(getActivity(), posId, adListener);
+        bannerAd.setBannerContainer(bannerContainer);
     }
 
     @Override
@@ -45,6 +50,7 @@ public class BannerAdapter extends BannerAdBase {
 
     @Override
     public void refreshBanner() {
-
+        bannerAd.setRefresh(refresh);
+        bannerAd.loadAD();
     }
 }

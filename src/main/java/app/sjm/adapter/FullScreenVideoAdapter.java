@@ -4,15 +4,20 @@ import android.app.Activity;
 
 import app.ads.sdk.base.FullScreenVideoAdBase;
 
+import com.torrino.sjmsdk.ad.SjmFullScreenVideoAd;
 import com.torrino.sjmsdk.ad.SjmFullScreenVideoAdListener;
 
 public class FullScreenVideoAdapter extends FullScreenVideoAdBase {
+
+    public SjmFullScreenVideoAd fullScreenVideoAd;
 
     public FullScreenVideoAdapter(Activity c, String posId, SjmFullScreenVideoAdListener adListener) {
         super(c, posId, adListener);
     }
 
     public final void setupAd() {
+        fullScreenVideoAd = new SjmFullScreenVideoAd(getActivity(), posId, adListener);
+        fullScreenVideoAd.loadAd();
     }
 
     /**
@@ -25,5 +30,6 @@ public class FullScreenVideoAdapter extends FullScreenVideoAdBase {
 
     @Override
     public void showAd() {
+        fullScreenVideoAd.showAd();
     }
 }

@@ -11,14 +11,12 @@ public class GenericSdkInitAdapter extends SdkInitBase {
         super(c, params);
     }
 
-    /**
-     * Every path returns false. Reading appId only lets a missing key throw into the empty catch.
-     */
     @Override
     public boolean initSdk() {
         if (null == config || getContext()==null) return false;
         try {
             config.getString("appId");
+            return true;
         } catch (Exception e) {
 
         }

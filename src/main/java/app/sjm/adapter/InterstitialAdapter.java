@@ -4,15 +4,20 @@ import android.app.Activity;
 
 import app.ads.sdk.base.InterstitialAdBase;
 
+import com.torrino.sjmsdk.ad.SjmInterstitialAd;
 import com.torrino.sjmsdk.ad.SjmInterstitialAdListener;
 
 public class InterstitialAdapter extends InterstitialAdBase {
+
+    public SjmInterstitialAd interstitialAd;
 
     public InterstitialAdapter(Activity c, String posId, SjmInterstitialAdListener adListener) {
         super(c, posId, adListener);
     }
 
     public final void setupAd() {
+        interstitialAd = new SjmInterstitialAd(getActivity(), posId, adListener);
+        interstitialAd.loadAd();
     }
 
 
@@ -26,13 +31,16 @@ public class InterstitialAdapter extends InterstitialAdBase {
 
     @Override
     public void showAsPopup() {
+        interstitialAd.showAd();
     }
 
     @Override
     public void showAd(Activity activity) {
+        interstitialAd.showAd();
     }
 
     @Override
     public void showAd() {
+        interstitialAd.showAd();
     }
 }

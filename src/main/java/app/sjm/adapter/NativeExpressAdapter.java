@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import app.ads.sdk.base.NativeExpressAdBase;
 
+import com.torrino.sjmsdk.ad.SjmNativeExpressAd;
 import com.torrino.sjmsdk.ad.SjmNativeExpressAdListener;
 import com.torrino.sjmsdk.ad.SjmSize;
 
@@ -15,6 +16,9 @@ public class NativeExpressAdapter extends NativeExpressAdBase {
     }
 
     public final void setupAd() {
+        SjmNativeExpressAd nativeExpressAd = new SjmNativeExpressAd(getActivity(), posId, adListener, container);
+        nativeExpressAd.setSize(size);
+        nativeExpressAd.loadAd();
     }
 
     /**

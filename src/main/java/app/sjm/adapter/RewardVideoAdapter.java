@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.ads.sdk.adapter.reward.RewardVideoAdBase;
 
+import com.torrino.sjmsdk.ad.SjmRewardVideoAd;
 import com.torrino.sjmsdk.ad.SjmRewardVideoAdListener;
 
 /**
@@ -12,28 +13,34 @@ import com.torrino.sjmsdk.ad.SjmRewardVideoAdListener;
  */
 public class RewardVideoAdapter extends RewardVideoAdBase {
 
+    public SjmRewardVideoAd rewardVideoAd;
+
     public RewardVideoAdapter(Activity c, String posId, SjmRewardVideoAdListener adListener, boolean serverRewardValidVerify) {
         super(c, posId, adListener, serverRewardValidVerify);
     }
 
     @Override
     public void showAD(Activity activity) {
+        rewardVideoAd.showAD();
     }
 
     @Override
     public void showAD() {
+        rewardVideoAd.showAD();
     }
 
     /**
-     * Always reports not shown, whatever load or show has happened.
+     * Tells whether the loaded ad has been shown.
      */
     @Override
     public boolean hasShown() {
-        return false;
+        return rewardVideoAd != null && rewardVideoAd.hasShown();
     }
 
     @Override
     public void loadAd() {
+        rewardVideoAd = new SjmRewardVideoAd(getActivity(), posId, adListener);
+        rewardVideoAd.loadAd();
     }
 
     @Override

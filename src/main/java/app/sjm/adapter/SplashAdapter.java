@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import app.ads.sdk.base.SplashAdBase;
 
+import com.torrino.sjmsdk.ad.SjmSplashAd;
 import com.torrino.sjmsdk.ad.SjmSplashAdListener;
 
 import java.util.ArrayList;
@@ -42,6 +43,7 @@ public class SplashAdapter extends SplashAdBase {
     }
 
     public final void attachSplashView(ViewGroup parent) {
+        new SjmSplashAd(getActivity(), adListener, posId, fetchDelay).fetchAndShowIn(parent);
     }
 
     /**
