@@ -81,7 +81,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
         player.addListener(new Player.Listener() {
             @Override
             public void onPlayerError(ExoPlaybackException error) {
-                hasError = false;
+                hasError = true;
             }
 
             @Override
