@@ -26,11 +26,7 @@ public class SjmBannerAd {
     }
 
     public void loadAD() {
-        StandIn.post(() -> {
-            if (StandIn.noAdId(adId)) {
-                listener.onSjmAdError(StandIn.noAdIdError());
-                return;
-            }
+        StandIn.load(adId, listener::onSjmAdError, () -> {
             container.removeAllViews();
             container.addView(StandIn.adView(activity, "banner " + adId));
             listener.onSjmAdLoaded();

@@ -21,11 +21,7 @@ public class SjmContentAd {
     }
 
     public void showAd(ViewGroup container) {
-        StandIn.post(() -> {
-            if (StandIn.noAdId(adId)) {
-                listener.onSjmAdError(StandIn.noAdIdError());
-                return;
-            }
+        StandIn.load(adId, listener::onSjmAdError, () -> {
             container.addView(StandIn.adView(activity, "content " + adId));
             KsContentPage.ContentItem first = new KsContentPage.ContentItem(adId + "_1");
             listener.onPageEnter(first);

@@ -15,11 +15,7 @@ public class SjmFullScreenVideoAd {
     }
 
     public void loadAd() {
-        StandIn.post(() -> {
-            if (StandIn.noAdId(adId)) {
-                listener.onSjmAdError(StandIn.noAdIdError());
-                return;
-            }
+        StandIn.load(adId, listener::onSjmAdError, () -> {
             loaded = true;
             listener.onSjmAdLoaded();
             listener.onSjmAdVideoCached();
@@ -27,11 +23,7 @@ public class SjmFullScreenVideoAd {
     }
 
     public void showAd() {
-        StandIn.post(() -> {
-            if (!loaded) {
-                listener.onSjmAdError(StandIn.notLoadedError());
-                return;
-            }
+        StandIn.show(() -> loaded, listener::onSjmAdError, () -> {
             listener.onSjmAdShow();
             listener.onSjmAdVideoComplete();
             listener.onSjmAdClosed();

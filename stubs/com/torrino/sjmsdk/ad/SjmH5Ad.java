@@ -11,10 +11,8 @@ import com.torrino.sjmsdk.SjmUser;
 public class SjmH5Ad {
 
     public SjmH5Ad(Activity activity, SjmUser user, SjmH5ContentListener listener, String adId) {
-        StandIn.post(() -> {
-            if (StandIn.noAdId(adId)) {
-                return;
-            }
+        StandIn.load(adId, error -> {
+        }, () -> {
             String tradeId = adId + "_" + user.userID;
             listener.onSjmAdLoaded(adId);
             listener.onSjmUserBehavior("open");

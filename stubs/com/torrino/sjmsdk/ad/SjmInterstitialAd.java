@@ -15,22 +15,14 @@ public class SjmInterstitialAd {
     }
 
     public void loadAd() {
-        StandIn.post(() -> {
-            if (StandIn.noAdId(adId)) {
-                listener.onSjmAdError(StandIn.noAdIdError());
-                return;
-            }
+        StandIn.load(adId, listener::onSjmAdError, () -> {
             loaded = true;
             listener.onSjmAdLoaded();
         });
     }
 
     public void showAd() {
-        StandIn.post(() -> {
-            if (!loaded) {
-                listener.onSjmAdError(StandIn.notLoadedError());
-                return;
-            }
+        StandIn.show(() -> loaded, listener::onSjmAdError, () -> {
             listener.onSjmAdShow();
             listener.onSjmAdClosed();
         });

@@ -24,11 +24,7 @@ public class SjmNativeExpressAd {
     }
 
     public void loadAd() {
-        StandIn.post(() -> {
-            if (StandIn.noAdId(adId)) {
-                listener.onSjmAdError(StandIn.noAdIdError());
-                return;
-            }
+        StandIn.load(adId, listener::onSjmAdError, () -> {
             float density = activity.getResources().getDisplayMetrics().density;
             container.removeAllViews();
             container.addView(StandIn.adView(activity, "native express " + adId), new ViewGroup.LayoutParams(

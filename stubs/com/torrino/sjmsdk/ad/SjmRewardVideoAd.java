@@ -16,11 +16,7 @@ public class SjmRewardVideoAd {
     }
 
     public void loadAd() {
-        StandIn.post(() -> {
-            if (StandIn.noAdId(adId)) {
-                listener.onSjmAdError(StandIn.noAdIdError());
-                return;
-            }
+        StandIn.load(adId, listener::onSjmAdError, () -> {
             loaded = true;
             listener.onSjmAdLoaded("reward_" + adId);
             listener.onSjmAdVideoCached();
@@ -28,11 +24,7 @@ public class SjmRewardVideoAd {
     }
 
     public void showAD() {
-        StandIn.post(() -> {
-            if (!loaded) {
-                listener.onSjmAdShowError(StandIn.notLoadedError());
-                return;
-            }
+        StandIn.show(() -> loaded, listener::onSjmAdShowError, () -> {
             shown = true;
             String tradeId = "trade_" + adId;
             listener.onSjmAdShow();

@@ -19,11 +19,7 @@ public class SjmSplashAd {
     }
 
     public void fetchAndShowIn(ViewGroup container) {
-        StandIn.post(() -> {
-            if (StandIn.noAdId(adId)) {
-                listener.onSjmAdError(StandIn.noAdIdError());
-                return;
-            }
+        StandIn.load(adId, listener::onSjmAdError, () -> {
             container.removeAllViews();
             container.addView(StandIn.adView(activity, "splash " + adId));
             listener.onSjmAdLoaded();

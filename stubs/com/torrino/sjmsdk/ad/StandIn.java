@@ -1,5 +1,5 @@
-// Stand-in for the SJM ad SDK (an ad service, not served by any registry): what its ad classes share. Each ad answers on the
-// main looper; an empty or missing ad id is answered with an error.
+// Stand-in for the SJM ad SDK (an ad service, not served by any registry): what its ad classes
+// share. Each ad answers on the main looper; an empty or missing ad id is answered with an error.
 package com.torrino.sjmsdk.ad;
 
 import android.content.Context;
@@ -10,6 +10,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
 final class StandIn {
     static final int NO_AD_ID = 40001;
     static final int NOT_LOADED = 40002;
@@ -17,24 +20,30 @@ final class StandIn {
     private StandIn() {
     }
 
-    static void post(Runnable answer) {
-        postDelayed(answer, 0);
-    }
-
     static void postDelayed(Runnable answer, long delayMillis) {
         new Handler(Looper.getMainLooper()).postDelayed(answer, delayMillis);
     }
 
-    static boolean noAdId(String adId) {
-        return adId == null || adId.isEmpty();
+    /** Answers a load on the main looper: onLoad, or the error when the ad id is empty or missing. */
+    static void load(String adId, Consumer<SjmAdError> onError, Runnable onLoad) {
+        postDelayed(() -> {
+            if (adId == null || adId.isEmpty()) {
+                onError.accept(new SjmAdError(NO_AD_ID, "ad id is empty"));
+            } else {
+                onLoad.run();
+            }
+        }, 0);
     }
 
-    static SjmAdError noAdIdError() {
-        return new SjmAdError(NO_AD_ID, "ad id is empty");
-    }
-
-    static SjmAdError notLoadedError() {
-        return new SjmAdError(NOT_LOADED, "ad is not loaded");
+    /** Answers a show on the main looper: onShow, or the error when the ad is not loaded by then. */
+    static void show(BooleanSupplier loaded, Consumer<SjmAdError> onError, Runnable onShow) {
+        postDelayed(() -> {
+            if (loaded.getAsBoolean()) {
+                onShow.run();
+            } else {
+                onError.accept(new SjmAdError(NOT_LOADED, "ad is not loaded"));
+            }
+        }, 0);
     }
 
     /** One plain view standing for the ad's creative. */
