@@ -2,6 +2,7 @@ package com.meltara.speech.voiceread;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,19 +44,20 @@ import java.util.function.BooleanSupplier;
 public class ExoVideoPlayerTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     final ExoVideoPlayer player = new ExoVideoPlayer(activity);
-    final List<Object> heard = new ArrayList<>();
+    final Heard heard = new Heard();
 
-    final IAudioListener audioListener = new IAudioListener() {
+    /** An audio listener that keeps what it hears. */
+    static class Heard extends ArrayList<Object> implements IAudioListener {
         @Override
         public void onPlaybackStateChanged(int playbackState) {
-            heard.add(playbackState);
+            add(playbackState);
         }
 
         @Override
         public void onPlayerError(Exception error) {
-            heard.add("error");
+            add("error");
         }
-    };
+    }
 
     @After
     public void release() {
@@ -80,7 +82,7 @@ public class ExoVideoPlayerTest {
 
     @Test
     public void playsAFileThroughTheCacheToItsListener() throws Exception {
-        player.setAudioListener(audioListener);
+        player.setAudioListener(heard);
         String url = url("play.wav", 1000);
         player.setMediaUrl(url);
         until(() -> player.getDuration() != C.TIME_UNSET);
@@ -107,16 +109,16 @@ public class ExoVideoPlayerTest {
         player.setDeviceMuted(false);
         assertFalse(player.isMute());
         // A listener other than the current one is not removed.
-        player.setAudioListener(audioListener);
-        player.removeAudioListener(new ExoVideoPlayerTest().audioListener);
-        assertEquals(audioListener, player.audioListener.getAudioListener());
-        player.removeAudioListener(audioListener);
+        player.setAudioListener(heard);
+        player.removeAudioListener(new Heard());
+        assertSame(heard, player.audioListener.getAudioListener());
+        player.removeAudioListener(heard);
         assertEquals(null, player.audioListener);
     }
 
     @Test
     public void aMissingFileIsRecordedAsAnError() throws Exception {
-        player.setAudioListener(audioListener);
+        player.setAudioListener(heard);
         player.setMediaUrl(Uri.fromFile(new File(activity.getCacheDir(), "missing.wav")).toString());
         until(() -> player.hasError);
         assertTrue(heard.contains("error"));
