@@ -41,7 +41,7 @@ public class BannerAdView implements PlatformView {
             @Override
             public void onListen(Object o, EventChannel.EventSink eventSink) {
                 // The ad listeners below read eventSink from this field, and it stays null until
-                // this callback has run.
+                // this callback has run; until then they drop their events.
                 BannerAdView.this.eventSink = eventSink;
             }
 
@@ -81,6 +81,9 @@ public class BannerAdView implements PlatformView {
             public void onSjmAdClicked() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdClicked");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
             }
 
@@ -88,6 +91,9 @@ public class BannerAdView implements PlatformView {
             public void onSjmAdClosed() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdClosed");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
                 // Closed and error are the final events. The map goes to success first, and
                 // endOfStream is called after it.
@@ -100,6 +106,9 @@ public class BannerAdView implements PlatformView {
                 map.put("event", "onSjmAdError");
                 map.put("code", sjmAdError.getErrorCode());
                 map.put("message", sjmAdError.getErrorMsg());
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
                 eventSink.endOfStream();
             }
@@ -108,6 +117,9 @@ public class BannerAdView implements PlatformView {
             public void onSjmAdLoaded() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdLoaded");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
             }
 
@@ -115,6 +127,9 @@ public class BannerAdView implements PlatformView {
             public void onSjmAdShow() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdShow");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
             }
         });

@@ -30,13 +30,9 @@ public class ContentListAdViewFactory extends PlatformViewFactory {
     @Override
     public PlatformView create(Context context, int i, @Nullable Object o) {
         Map map = (Map) o;
-        // Only the first call's id and adId are used. Later calls get the same view back, and
-        // their i and adId are ignored.
         String adId = (String) map.get("adId");
-        // a single content view is created and reused for every request
-        if (contentListAdView == null) {
-            contentListAdView = new ContentListAdView(context, activity,messenger, i, adId);
-        }
+        // Each request gets its own view for its id and adId; the field keeps the latest one.
+        contentListAdView = new ContentListAdView(context, activity,messenger, i, adId);
         return contentListAdView;
     }
 

@@ -40,7 +40,7 @@ public class NativeExpressAdView implements PlatformView {
             @Override
             public void onListen(Object o, EventChannel.EventSink eventSink) {
                 // The ad listeners read eventSink from this field, which stays null until this
-                // callback has run.
+                // callback has run; until then they drop their events.
                 NativeExpressAdView.this.eventSink = eventSink;
             }
 
@@ -77,6 +77,9 @@ public class NativeExpressAdView implements PlatformView {
             public void onSjmAdClicked() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdClicked");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
             }
 
@@ -84,6 +87,9 @@ public class NativeExpressAdView implements PlatformView {
             public void onSjmAdClosed() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdClosed");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
                 // Closed and error are the final events. The map goes to success first, and
                 // endOfStream is called after it.
@@ -97,6 +103,9 @@ public class NativeExpressAdView implements PlatformView {
                 map.put("event", "onSjmAdError");
                 map.put("code", sjmAdError.getErrorCode());
                 map.put("message", sjmAdError.getErrorMsg());
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
                 eventSink.endOfStream();
             }
@@ -105,6 +114,9 @@ public class NativeExpressAdView implements PlatformView {
             public void onSjmAdLoaded() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdLoaded");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
             }
 
@@ -112,6 +124,9 @@ public class NativeExpressAdView implements PlatformView {
             public void onSjmAdShow() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdShow");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
             }
         },container);

@@ -42,7 +42,7 @@ public class SplashAdView implements PlatformView {
             public void onListen(Object o, EventChannel.EventSink eventSink) {
                 Log.d("test", "Sjm.onlistener");
                 // The listener methods below read eventSink from this field, and it is null until
-                // this callback has run.
+                // this callback has run; until then they drop their events.
                 SplashAdView.this.eventSink = eventSink;
             }
 
@@ -83,6 +83,9 @@ public class SplashAdView implements PlatformView {
             public void onSjmAdClicked() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdClicked");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
             }
 
@@ -91,6 +94,9 @@ public class SplashAdView implements PlatformView {
                 Map map = new HashMap<>();
                 // Dismissal is reported under the same name as tick-over.
                 map.put("event", "onSjmAdClosed");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
                 eventSink.endOfStream();
             }
@@ -106,6 +112,9 @@ public class SplashAdView implements PlatformView {
                         map.put("event", "onSjmAdError");
                         map.put("code", sjmAdError.getErrorCode());
                         map.put("message", sjmAdError.getErrorMsg());
+                        if (eventSink == null) {
+                            return;
+                        }
                         eventSink.success(map);
                         eventSink.endOfStream();
                     }
@@ -121,6 +130,9 @@ public class SplashAdView implements PlatformView {
                 // names this callback.
                 map.put("code", "0");
                 map.put("message", "onSjmAdLoadTimeOut");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
                 eventSink.endOfStream();
             }
@@ -129,6 +141,9 @@ public class SplashAdView implements PlatformView {
             public void onSjmAdLoaded() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdLoaded");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
             }
 
@@ -136,6 +151,9 @@ public class SplashAdView implements PlatformView {
             public void onSjmAdShow() {
                 Map map = new HashMap<>();
                 map.put("event", "onSjmAdShow");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
             }
 
@@ -144,6 +162,9 @@ public class SplashAdView implements PlatformView {
                 Map map = new HashMap<>();
                 // The end of the countdown counts as closing, the same as dismissal.
                 map.put("event", "onSjmAdClosed");
+                if (eventSink == null) {
+                    return;
+                }
                 eventSink.success(map);
                 eventSink.endOfStream();
             }

@@ -1,7 +1,6 @@
 package belbetia.flutter.plugin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -119,9 +118,21 @@ public class PlatformViewsTest {
                 events.events());
         assertEquals("c1_1", events.event(0).get("id"));
         assertEquals("c1_2", events.event(9).get("id"));
-        // The factory hands back its one view, whatever the later id.
-        assertSame(engine.createView(PREFIX + "contentlist", 5, args("c1")),
-                engine.createView(PREFIX + "contentlist", 6, args("c2")));
+        // A second view gets its own channel and feed.
+        Recorder second = create("contentlist", 6, "c2");
+        idle();
+        assertEquals("c2_1", second.event(0).get("id"));
+    }
+
+    @Test
+    public void eventsBeforeDartListensAreDropped() {
+        attach();
+        PlatformView banner = engine.createView(PREFIX + "banner", 9, args("b1"));
+        engine.createView(PREFIX + "native_express", 10, args("n1"));
+        engine.createView(PREFIX + "splash", 11, args(""));
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("banner b1", adText(banner.getView().findViewById(R.id.bannerContainer)));
     }
 
     @Test
