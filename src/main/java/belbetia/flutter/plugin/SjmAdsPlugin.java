@@ -136,15 +136,18 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
 
     /**
      * While activity is null, calls that build ads, dialogs or intents have no activity to use.
+     * The progress dialog belongs to the departing activity, so it is closed and dropped with it.
      */
     @Override
     public void onDetachedFromActivityForConfigChanges() {
         activity = null;
+        dismissProgress();
     }
 
     @Override
     public void onDetachedFromActivity() {
         activity = null;
+        dismissProgress();
     }
 
     /**

@@ -3,10 +3,12 @@ package belbetia.flutter.plugin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -108,6 +110,19 @@ public class SjmAdsPluginTest {
         idle();
         assertEquals(Arrays.asList("onSjmAdLoaded", "onSjmAdShow", "onSjmAdClosed", "endOfStream"), events.events());
         assertNull(plugin.progressDialog);
+    }
+
+    @Test
+    public void aNewActivityGetsItsOwnProgressDialog() {
+        call("showRewardVideoAd", "adId", "r1");
+        ProgressDialog first = plugin.progressDialog;
+        plugin.onDetachedFromActivityForConfigChanges();
+        assertFalse(first.isShowing());
+        FragmentActivity next = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        plugin.onReattachedToActivityForConfigChanges(() -> next);
+        call("loadInterstitalAd", "adId", "i1");
+        assertNotSame(first, plugin.progressDialog);
+        assertTrue(plugin.progressDialog.isShowing());
     }
 
     @Test
