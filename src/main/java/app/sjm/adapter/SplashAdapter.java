@@ -59,8 +59,8 @@ public class SplashAdapter extends SplashAdBase {
     @Override
     public boolean hasAllPermissionsGranted(int requestCode, int[] grantResults) {
         // 1024 must match the request code used in checkAndRequestPermission, otherwise results
-        // from that request are never recognised.
-        return requestCode == 1024 && isAllGranted(grantResults);
+        // from that request are never recognised. An empty result is a cancelled request.
+        return requestCode == 1024 && grantResults.length > 0 && isAllGranted(grantResults);
     }
 
     /**

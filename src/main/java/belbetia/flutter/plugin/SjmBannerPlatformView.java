@@ -61,6 +61,7 @@ public class SjmBannerPlatformView implements PlatformView, MethodChannel.Method
     @Override
     public void dispose() {
         Log.e("adsjmsdkPlugin", "onMethodCall.dispose");
+        channel.setMethodCallHandler(null);
     }
 
     @Override

@@ -132,7 +132,7 @@ public class SjmAdaptersTest {
 
         int granted = PackageManager.PERMISSION_GRANTED;
         assertTrue(adapter.hasAllPermissionsGranted(1024, new int[]{granted, granted}));
-        assertTrue(adapter.hasAllPermissionsGranted(1024, new int[0]));
+        assertFalse(adapter.hasAllPermissionsGranted(1024, new int[0]));
         assertFalse(adapter.hasAllPermissionsGranted(1024, new int[]{granted, PackageManager.PERMISSION_DENIED}));
         assertFalse(adapter.hasAllPermissionsGranted(1, new int[]{granted}));
     }
