@@ -5,7 +5,6 @@
 package io.flutter.embedding.engine;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.HashMap;
@@ -71,11 +70,8 @@ public class FlutterEngine implements BinaryMessenger, PlatformViewRegistry {
             throw new IllegalStateException("No view factory for " + viewTypeId);
         }
         PlatformView platformView = factory.create(activity, viewId, creationArgs);
-        View view = platformView.getView();
-        if (view.getParent() == null) {
-            activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
+        activity.addContentView(platformView.getView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         return platformView;
     }
 
