@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.SurfaceHolder;
 import android.view.TextureView;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Player;
@@ -62,7 +63,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
         cacheFactory.setBufferSize(20 * 1024);
 
         CacheDataSource.Factory dataSourceFactory = new CacheDataSource.Factory();
-        dataSourceFactory.setFlags(1);
+        dataSourceFactory.setFlags(CacheDataSource.FLAG_BLOCK_ON_CACHE);
         dataSourceFactory.setCache(cache);
         dataSourceFactory.setUpstreamDataSourceFactory(ExoDownloadService.HOLDER.ensureDataSourceFactory());
         dataSourceFactory.setCacheWriteDataSinkFactory(cacheFactory);
@@ -76,7 +77,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
         builder.setMediaSourceFactory(factory);
 
         player = builder.build();
-        player.setVideoScalingMode(2);
+        player.setVideoScalingMode(C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
 
         player.addListener(new Player.Listener() {
             @Override
@@ -93,7 +94,7 @@ public class ExoVideoPlayer implements IVideoPlayer {
                 // square pixels gives 1920 * 1.0 / 1080 ≈ 1.78, and 1440 x 1080 with a pixel ratio
                 // of 4/3 gives the same 1.78.
                 if (height != 0 && width != 0) {
-                    ratio = (float) width * videoSize.pixelWidthHeightRatio / (float) height;
+                    ratio = width * videoSize.pixelWidthHeightRatio / height;
                 }
 
                 if (ratioLayout != null) {
@@ -347,8 +348,8 @@ public class ExoVideoPlayer implements IVideoPlayer {
      * Uses the caching data source factory, so playback both reads from and fills the cache.
      */
     public final MediaSource buildMediaSource(Context context, String uriString) {
-        ProgressiveMediaSource.Factory extractorsFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
-        return extractorsFactory.createMediaSource(MediaItem.fromUri(uriString));
+        ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
+        return mediaSourceFactory.createMediaSource(MediaItem.fromUri(uriString));
     }
 
     /**
