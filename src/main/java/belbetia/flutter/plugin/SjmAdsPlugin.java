@@ -63,7 +63,7 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
     public SjmInterstitialAd interstitialAd =null;
 
     public BinaryMessenger messenger;
-    public io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding pluginBinding;
+    public FlutterPlugin.FlutterPluginBinding pluginBinding;
 
     /**
      * Each sink is the one handed over by the most recent Dart listen. It stays null until Dart
@@ -283,14 +283,14 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
         // runs at the end of the method, so it is set when onSjmAdLoaded calls showAD.
         rewardVideoAd = new SjmRewardVideoAd(activity, adId, new SjmRewardVideoAdListener() {
             @Override
-            public void onSjmAdLoaded(String s) {
+            public void onSjmAdLoaded(String id) {
                     Log.e("adsjmsdkPlugin", "onSjmAdLoaded");
                     rewardVideoLoading = false;
                     // The dialog is closed before showAD so it does not sit behind the ad.
                     dismissProgress();
                     rewardVideoAd.showAD();
                     Map<String, String> map = new HashMap<String, String>();
-                    map.put("id", s);
+                    map.put("id", id);
                     map.put("event", "onSjmAdLoaded");
                     if (rewardVideoSink == null) {
                         return;
@@ -323,7 +323,7 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
                 dismissProgress();
                 // The error message is shown to the user even when no Dart listener exists. The
                 // event itself is sent only when a sink is present.
-                Toast.makeText(getActivity(SjmAdsPlugin.this), sjmAdError.getErrorMsg(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, sjmAdError.getErrorMsg(), Toast.LENGTH_SHORT).show();
                 Log.d("main", "SjmAdError=" + sjmAdError.getErrorCode() + ",,msg==" + sjmAdError.getErrorMsg());
                 Map<String, Object> map = new HashMap<String, Object>();
                 map.put("id", "");
@@ -366,9 +366,9 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
             }
 
             @Override
-            public void onSjmAdReward(String s) {
+            public void onSjmAdReward(String tradeId) {
                 Map<String, String> map = new HashMap<String, String>();
-                map.put("id", s);
+                map.put("id", tradeId);
                 map.put("event", "onSjmAdReward");
                 if (rewardVideoSink == null) {
                     return;
@@ -399,11 +399,11 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
             }
 
             @Override
-            public void onSjmAdTradeId(String s, String s1, boolean b) {
-                Log.d("test", "onSjmAdTradeId.s=" + s);
+            public void onSjmAdTradeId(String tradeId, String adId, boolean verified) {
+                Log.d("test", "onSjmAdTradeId.s=" + tradeId);
 
                 Map<String, String> map = new HashMap<String, String>();
-                map.put("id", s);
+                map.put("id", tradeId);
                 map.put("event", "onSjmAdTradeId");
                 if (rewardVideoSink == null) {
                     return;
@@ -450,8 +450,8 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
             @Override
             public void onSjmAdError(SjmAdError sjmAdError) {
                fullVideoLoading = false;
-                    dismissLoading(SjmAdsPlugin.this);
-                    Toast.makeText(getActivity(SjmAdsPlugin.this), sjmAdError.getErrorMsg(), Toast.LENGTH_SHORT).show();
+                    dismissProgress();
+                    Toast.makeText(activity, sjmAdError.getErrorMsg(), Toast.LENGTH_SHORT).show();
                     Log.d("main", "SjmAdError=" + sjmAdError.getErrorCode() + ",,msg==" + sjmAdError.getErrorMsg());
                 Map<String, Object> map = new HashMap<String, Object>();
                 map.put("id", "");
@@ -498,7 +498,7 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
             @Override
             public void onSjmAdVideoCached() {
                fullVideoLoading = false;
-                    dismissLoading(SjmAdsPlugin.this);
+                    dismissProgress();
                     fullScreenVideoAd.showAd();
                     Map<String, String> map = new HashMap<String, String>();
                     map.put("event", "onSjmAdVideoCached");
@@ -567,7 +567,7 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
             @Override
             public void onSjmAdError(SjmAdError sjmAdError) {
                     // Closes the dialog without showing a toast.
-                    dismissLoading(SjmAdsPlugin.this);
+                    dismissProgress();
                     Map<String, Object> map = new HashMap<String, Object>();
                     map.put("id", "");
                     map.put("event", "onSjmAdError");
@@ -607,7 +607,7 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
 
             @Override
             public void onSjmAdLoaded() {
-                    dismissLoading(SjmAdsPlugin.this);
+                    dismissProgress();
                     // Shows the ad as soon as it loads. This relies on interstitialAd being
                     // assigned before loadAd runs.
                     interstitialAd.showAd();
@@ -638,7 +638,7 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
      * go to the h5content sink, and nothing here keeps the SjmH5Ad object.
      */
     public final void loadH5ContentAd(String adId, String userId, String username, String
-            userhead, String _channelId) {
+            userhead, String channelId) {
         // The device id comes from the SDK helper for the current activity.
         SjmUser user = new SjmUser(userId, username, userhead, 1000, SjmDeviceId.getDeviceId(activity));
         new SjmH5Ad(activity, user, new SjmH5ContentListener() {
@@ -763,13 +763,6 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
     }
 
     /**
-     * Returns the current activity field. It is null between a detach and the next attach.
-     */
-    public static Activity getActivity(SjmAdsPlugin proxy) {
-        return proxy.activity;
-    }
-
-    /**
      * Reuses an existing dialog and only resets its message. A new dialog needs a non-null
      * activity.
      */
@@ -779,13 +772,6 @@ public class SjmAdsPlugin implements FlutterPlugin, ActivityAware, MethodChannel
         }
         progressDialog.setMessage("加载中...");
         progressDialog.show();
-    }
-
-    /**
-     * Static helper used by listener callbacks to close the shared dialog.
-     */
-    public static void dismissLoading(SjmAdsPlugin proxy) {
-        proxy.dismissProgress();
     }
 
 }
