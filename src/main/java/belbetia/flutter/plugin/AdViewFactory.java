@@ -29,7 +29,7 @@ public class AdViewFactory extends PlatformViewFactory {
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
-    public PlatformView create(Context context, int i, @Nullable Object o) {
-        return new SjmBannerPlatformView(context, activity, messenger, i, (Map<String, Object>) o);
+    public PlatformView create(Context context, int viewId, @Nullable Object args) {
+        return new SjmBannerPlatformView(context, activity, messenger, viewId, (Map<String, Object>) args);
     }
 }

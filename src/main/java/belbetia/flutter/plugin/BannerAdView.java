@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
@@ -39,22 +38,20 @@ public class BannerAdView implements PlatformView {
         EventChannel event = new EventChannel(messenger, "flutter_belbetia_plugin/banner_event_" + id);
         event.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void onListen(Object o, EventChannel.EventSink eventSink) {
+            public void onListen(Object arguments, EventChannel.EventSink eventSink) {
                 // The ad listeners below read eventSink from this field, and it stays null until
                 // this callback has run; until then they drop their events.
                 BannerAdView.this.eventSink = eventSink;
             }
 
             @Override
-            public void onCancel(Object o) {
+            public void onCancel(Object arguments) {
 
             }
         });
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.activity_banner, null, false);
-        FrameLayout realContainer = inflate.findViewById(R.id.bannerContainer);
-        this.view = inflate;
+        this.view = LayoutInflater.from(activity).inflate(R.layout.activity_banner, null, false);
         this.activity = activity;
-        this.container = realContainer;
+        this.container = view.findViewById(R.id.bannerContainer);
         // Must stay last because loadBanner reads activity and container, which are assigned just
         // above.
         loadBanner(adId);

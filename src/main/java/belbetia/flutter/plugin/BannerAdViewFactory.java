@@ -27,17 +27,17 @@ public class BannerAdViewFactory extends PlatformViewFactory {
 
     @NonNull
     @Override
-    public PlatformView create(Context context, int i, @Nullable Object o) {
+    public PlatformView create(Context context, int viewId, @Nullable Object args) {
         // Creation args must be a Map holding a String "adId" and Double "width" and "height". A
         // missing or Integer size throws while unboxing.
-        Map map = (Map) o;
+        Map map = (Map) args;
         String adId = (String) map.get("adId");
         double widthDouble = (double) map.get("width");
         double heightDouble = (double) map.get("height");
         // The sizes are truncated toward zero, not rounded, so 320.7 becomes 320.
         float width = (float) widthDouble;
         float height = (float) heightDouble;
-        return new BannerAdView(context, activity, messenger, i,adId, (int) width, (int) height);
+        return new BannerAdView(context, activity, messenger, viewId,adId, (int) width, (int) height);
 
     }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -38,22 +37,20 @@ public class ContentListAdView implements PlatformView {
         EventChannel event = new EventChannel(messenger, "flutter_belbetia_plugin/contentlist_event_" + id);
         event.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void onListen(Object o, EventChannel.EventSink eventSink) {
+            public void onListen(Object arguments, EventChannel.EventSink eventSink) {
                 // Until this runs eventSink is null, and every listener below drops its event
                 // instead of sending it.
                 ContentListAdView.this.eventSink = eventSink;
             }
 
             @Override
-            public void onCancel(Object o) {
+            public void onCancel(Object arguments) {
 
             }
         });
         // getView returns this inflated view. The content itself is loaded through the fragment
         // below, not into this layout.
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.activity_content, null, false);
-        FrameLayout main_frame_layout = inflate.findViewById(R.id.main_frame_layout);
-        this.view = inflate;
+        this.view = LayoutInflater.from(activity).inflate(R.layout.activity_content, null, false);
 
         // The activity must be a FragmentActivity that already holds a ContentFragment with id
         // main_frame. Otherwise the cast throws, or loadContent is called on null.

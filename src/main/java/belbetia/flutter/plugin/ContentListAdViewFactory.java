@@ -28,11 +28,11 @@ public class ContentListAdViewFactory extends PlatformViewFactory {
 
     @NonNull
     @Override
-    public PlatformView create(Context context, int i, @Nullable Object o) {
-        Map map = (Map) o;
+    public PlatformView create(Context context, int viewId, @Nullable Object args) {
+        Map map = (Map) args;
         String adId = (String) map.get("adId");
         // Each request gets its own view for its id and adId; the field keeps the latest one.
-        contentListAdView = new ContentListAdView(context, activity,messenger, i, adId);
+        contentListAdView = new ContentListAdView(context, activity,messenger, viewId, adId);
         return contentListAdView;
     }
 

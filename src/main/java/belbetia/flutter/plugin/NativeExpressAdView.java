@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
@@ -38,22 +37,20 @@ public class NativeExpressAdView implements PlatformView {
         EventChannel event = new EventChannel(messenger, "flutter_belbetia_plugin/native_express_event_" + id);
         event.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void onListen(Object o, EventChannel.EventSink eventSink) {
+            public void onListen(Object arguments, EventChannel.EventSink eventSink) {
                 // The ad listeners read eventSink from this field, which stays null until this
                 // callback has run; until then they drop their events.
                 NativeExpressAdView.this.eventSink = eventSink;
             }
 
             @Override
-            public void onCancel(Object o) {
+            public void onCancel(Object arguments) {
 
             }
         });
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.activity_banner, null, false);
-        FrameLayout realContainer = inflate.findViewById(R.id.bannerContainer);
-        this.view = inflate;
+        this.view = LayoutInflater.from(activity).inflate(R.layout.activity_banner, null, false);
         this.activity = activity;
-        this.container = realContainer;
+        this.container = view.findViewById(R.id.bannerContainer);
         // Must come after container and activity are set, because loadNativeExpressAd passes both
         // to the SDK.
         loadNativeExpressAd(adId);

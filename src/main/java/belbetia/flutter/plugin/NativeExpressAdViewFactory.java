@@ -24,8 +24,8 @@ public class NativeExpressAdViewFactory extends PlatformViewFactory {
 
     @NonNull
     @Override
-    public PlatformView create(Context context, int i, @Nullable Object o) {
-        Map map = (Map) o;
+    public PlatformView create(Context context, int viewId, @Nullable Object args) {
+        Map map = (Map) args;
         String adId = (String) map.get("adId");
         // Args must be a Map with a String "adId" and Double "width" and "height". A missing or
         // Integer value throws while unboxing.
@@ -34,7 +34,7 @@ public class NativeExpressAdViewFactory extends PlatformViewFactory {
         // The double to float to int path truncates, so 360.9 becomes 360.
         float width = (float) widthDouble;
         float height = (float) heightDouble;
-        return new NativeExpressAdView(context, activity, messenger, i,adId, (int) width, (int) height);
+        return new NativeExpressAdView(context, activity, messenger, viewId,adId, (int) width, (int) height);
 
     }
 }

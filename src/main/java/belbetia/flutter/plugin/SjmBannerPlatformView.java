@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
@@ -50,12 +49,10 @@ public class SjmBannerPlatformView implements PlatformView, MethodChannel.Method
         if (view != null) {
             return view;
         }
-        View adView = LayoutInflater.from(activity).inflate(R.layout.activity_splash, null, false);
-        FrameLayout container = adView.findViewById(R.id.splash_container);
-        view = adView;
-        bannerContainer = container;
+        view = LayoutInflater.from(activity).inflate(R.layout.activity_splash, null, false);
+        bannerContainer = view.findViewById(R.id.splash_container);
         Log.e("adsjmsdkPlugin", "onMethodCall:call.method111=getView");
-        return adView;
+        return view;
     }
 
     @Override
@@ -69,7 +66,7 @@ public class SjmBannerPlatformView implements PlatformView, MethodChannel.Method
         Log.e("adsjmsdkPlugin", "onMethodCall:call.method=" + call.method);
         switch (call.method) {
             case "getPlatformVersion":
-                result.success("Android " + android.os.Build.VERSION.RELEASE);
+                result.success("Android " + Build.VERSION.RELEASE);
                 break;
             // show, play and pause do nothing but still reply, so Dart does not get
             // notImplemented.

@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
@@ -39,7 +38,7 @@ public class SplashAdView implements PlatformView {
         EventChannel event = new EventChannel(messenger, "flutter_belbetia_plugin/splash_event_" + id);
         event.setStreamHandler(new EventChannel.StreamHandler() {
             @Override
-            public void onListen(Object o, EventChannel.EventSink eventSink) {
+            public void onListen(Object arguments, EventChannel.EventSink eventSink) {
                 Log.d("test", "Sjm.onlistener");
                 // The listener methods below read eventSink from this field, and it is null until
                 // this callback has run; until then they drop their events.
@@ -47,16 +46,13 @@ public class SplashAdView implements PlatformView {
             }
 
             @Override
-            public void onCancel(Object o) {
+            public void onCancel(Object arguments) {
                 Log.d("test", "Sjm.onlistener,onCancel");
             }
         });
         this.activity = activity;
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.activity_splash, null, false);
-        FrameLayout realContainer = inflate.findViewById(R.id.splash_container);
-        this.view = inflate;
-        this.activity = activity;
-        this.container = realContainer;
+        this.view = LayoutInflater.from(activity).inflate(R.layout.activity_splash, null, false);
+        this.container = view.findViewById(R.id.splash_container);
         // Runs last because loadSplashAd reads activity and container.
         loadSplashAd(adId);
     }

@@ -26,8 +26,8 @@ public class SplashAdViewFactory extends PlatformViewFactory {
 
     @NonNull
     @Override
-    public PlatformView create(Context context, int i, @Nullable Object o) {
-        Map map = (Map) o;
+    public PlatformView create(Context context, int viewId, @Nullable Object args) {
+        Map map = (Map) args;
         String adId = (String) map.get("adId");
         // Uses the same argument contract as the other factories: "adId" as a String and "width"
         // and "height" as Double. Missing or Integer values throw here.
@@ -36,7 +36,7 @@ public class SplashAdViewFactory extends PlatformViewFactory {
         // The sizes are truncated on the way to int, so 411.9 becomes 411.
         float width = (float) widthDouble;
         float height = (float) heightDouble;
-        return new SplashAdView(context, activity, messenger, i,adId, (int) width, (int) height);
+        return new SplashAdView(context, activity, messenger, viewId,adId, (int) width, (int) height);
 
     }
 
