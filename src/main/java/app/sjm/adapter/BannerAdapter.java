@@ -12,8 +12,8 @@ public class BannerAdapter extends BannerAdBase {
 
     public SjmBannerAd bannerAd;
 
-    public BannerAdapter(Activity c, String posId, SjmBannerAdListener adListener) {
-        super(c, posId, adListener);
+    public BannerAdapter(Activity activity, String posId, SjmBannerAdListener adListener) {
+        super(activity, posId, adListener);
     }
 
 
@@ -21,8 +21,8 @@ public class BannerAdapter extends BannerAdBase {
      * Only this constructor calls setupView. The three-argument constructor leaves that to
      * setBannerContainer.
      */
-    public BannerAdapter(Activity c, String posId, SjmBannerAdListener adListener, ViewGroup bannerContainer) {
-        super(c, posId, adListener, bannerContainer);
+    public BannerAdapter(Activity activity, String posId, SjmBannerAdListener adListener, ViewGroup bannerContainer) {
+        super(activity, posId, adListener, bannerContainer);
         setupView();
     }
 

@@ -11,8 +11,8 @@ public class FullScreenVideoAdapter extends FullScreenVideoAdBase {
 
     public SjmFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAdapter(Activity c, String posId, SjmFullScreenVideoAdListener adListener) {
-        super(c, posId, adListener);
+    public FullScreenVideoAdapter(Activity activity, String posId, SjmFullScreenVideoAdListener adListener) {
+        super(activity, posId, adListener);
     }
 
     public final void setupAd() {

@@ -7,8 +7,8 @@ import app.ads.sdk.base.SdkInitBase;
 import org.json.JSONObject;
 
 public class GenericSdkInitAdapter extends SdkInitBase {
-    public GenericSdkInitAdapter(Context c, JSONObject params) {
-        super(c, params);
+    public GenericSdkInitAdapter(Context context, JSONObject params) {
+        super(context, params);
     }
 
     @Override

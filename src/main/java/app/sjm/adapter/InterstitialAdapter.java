@@ -11,8 +11,8 @@ public class InterstitialAdapter extends InterstitialAdBase {
 
     public SjmInterstitialAd interstitialAd;
 
-    public InterstitialAdapter(Activity c, String posId, SjmInterstitialAdListener adListener) {
-        super(c, posId, adListener);
+    public InterstitialAdapter(Activity activity, String posId, SjmInterstitialAdListener adListener) {
+        super(activity, posId, adListener);
     }
 
     public final void setupAd() {

@@ -15,8 +15,8 @@ public class RewardVideoAdapter extends RewardVideoAdBase {
 
     public SjmRewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdapter(Activity c, String posId, SjmRewardVideoAdListener adListener, boolean serverRewardValidVerify) {
-        super(c, posId, adListener, serverRewardValidVerify);
+    public RewardVideoAdapter(Activity activity, String posId, SjmRewardVideoAdListener adListener, boolean serverRewardValidVerify) {
+        super(activity, posId, adListener, serverRewardValidVerify);
     }
 
     @Override

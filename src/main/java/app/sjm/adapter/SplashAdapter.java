@@ -73,7 +73,7 @@ public class SplashAdapter extends SplashAdBase {
 
         // Marshmallow+ 动态申请所缺的权限
 
-        List<String> lackedPermission = new ArrayList();
+        List<String> lackedPermission = new ArrayList<>();
         if (getActivity().checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
             lackedPermission.add(Manifest.permission.READ_PHONE_STATE);

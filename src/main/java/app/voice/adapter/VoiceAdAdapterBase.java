@@ -60,8 +60,8 @@ public abstract class VoiceAdAdapterBase extends AdBase {
     /**
      * 对各个广告商app可能用到的参数的统一封装
      */
-    public void setParams(JSONObject p) {
-        this.params = p;
+    public void setParams(JSONObject params) {
+        this.params = params;
     }
 
     /**

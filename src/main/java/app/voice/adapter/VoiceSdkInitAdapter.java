@@ -11,8 +11,8 @@ import com.meltara.speech.voicereadsdk.entrance.SpeechVoiceSdk;
 import org.json.JSONObject;
 
 public class VoiceSdkInitAdapter extends SdkInitBase {
-    public VoiceSdkInitAdapter(Context c, JSONObject params) {
-        super(c, params);
+    public VoiceSdkInitAdapter(Context context, JSONObject params) {
+        super(context, params);
     }
 
 
