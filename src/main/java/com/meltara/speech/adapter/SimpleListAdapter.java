@@ -26,7 +26,7 @@ public abstract class SimpleListAdapter extends RecyclerView.Adapter<SimpleListA
         this.layoutId = layoutId;
     }
 
-    public void addChildClickViewIds(int[] viewIds) {
+    public void addChildClickViewIds(int... viewIds) {
         for (int viewId : viewIds) {
             childClickViewIds.add(viewId);
         }

@@ -28,18 +28,18 @@ public class CommonWordsPopupWindow extends PopupWindow {
      * Builds a full-width popup and reports a page view on every construction, not on each show.
      */
     public CommonWordsPopupWindow(Activity activity) {
-        View inflate = LayoutInflater.from(activity).inflate(R.layout.xlx_voice_popup_live_video_common_words,
+        View contentView = LayoutInflater.from(activity).inflate(R.layout.xlx_voice_popup_live_video_common_words,
                 null, false);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        setContentView(inflate);
+        setContentView(contentView);
 
         EventReporter.report("phrases_page_view");
 
-        RecyclerView rvWords = inflate.findViewById(R.id.xlx_voice_rv_common_words);
+        RecyclerView rvWords = contentView.findViewById(R.id.xlx_voice_rv_common_words);
 
         // Closing always reports the quit event before dismissing.
-        inflate.findViewById(R.id.xlx_voice_iv_close).setOnClickListener(new ViewClickListener() {
+        contentView.findViewById(R.id.xlx_voice_iv_close).setOnClickListener(new ViewClickListener() {
             @Override
             public void onViewClick(View v) {
                 EventReporter.report("phrases_quit_click");
@@ -74,7 +74,7 @@ public class CommonWordsPopupWindow extends PopupWindow {
 
         public CommonWordsAdapter() {
             super(R.layout.xlx_voice_layout_live_video_common_words);
-            addChildClickViewIds(new int[]{R.id.xlx_voice_tv_send});
+            addChildClickViewIds(R.id.xlx_voice_tv_send);
         }
 
         @Override
