@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import app.sjm.adapter.BannerAdapter;
+import app.sjm.adapter.Calls;
 import app.sjm.adapter.FullScreenVideoAdapter;
 import app.sjm.adapter.GenericSdkInitAdapter;
 import app.sjm.adapter.InterstitialAdapter;
@@ -16,7 +17,6 @@ import app.sjm.adapter.SplashAdapter;
 import app.voice.adapter.VoiceRewardAdapter;
 import app.voice.adapter.VoiceSdkInitAdapter;
 
-import com.torrino.sjmsdk.ad.SjmAdError;
 import com.torrino.sjmsdk.ad.SjmBannerAdListener;
 import com.torrino.sjmsdk.ad.SjmFullScreenVideoAdListener;
 import com.torrino.sjmsdk.ad.SjmInterstitialAdListener;
@@ -33,8 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The ad SDK's part, under Robolectric: initialises both init adapters, creates each adapter with
@@ -47,12 +45,7 @@ public class AdaptersExample {
     /** A listener of type that prints each call it gets, prefixed with name. */
     static <T> T printing(String name, Class<T> type) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            List<String> described = new ArrayList<>();
-            for (Object arg : args == null ? new Object[0] : args) {
-                described.add(arg instanceof SjmAdError ? ((SjmAdError) arg).getErrorCode() + " "
-                        + ((SjmAdError) arg).getErrorMsg() : String.valueOf(arg));
-            }
-            System.out.println(name + " <- " + method.getName() + described);
+            System.out.println(name + " <- " + method.getName() + Calls.describe(args == null ? new Object[0] : args));
             return method.getReturnType() == float.class ? 0f : null;
         }));
     }

@@ -21,7 +21,8 @@ public class Calls {
         }));
     }
 
-    static String describe(Object[] args) {
+    /** The arguments as "[a, b]", an error as its code and message. */
+    public static String describe(Object[] args) {
         List<String> described = new ArrayList<>();
         for (Object arg : args) {
             described.add(arg instanceof SjmAdError
